@@ -1,0 +1,32 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.plugin.PluginManager;
+
+public abstract class JavaPlugin {
+	
+	public interface Server {
+		PluginManager getPluginManager();
+		ConsoleCommandSender getConsoleSender();
+	}
+	
+	public interface ConsoleCommandSender {
+		void sendMessage(String message);
+	}
+	
+	public interface Description {
+		String getVersion();
+	}
+	
+	Server server;
+	Description description;
+	
+	public Server getServer() {
+		return server;
+	}
+	
+	public Description getDescription() {
+		return description;
+	}
+	
+}
