@@ -14,18 +14,18 @@ public abstract class JavaPlugin {
 		void sendMessage(String message);
 	}
 	
-	public interface Description {
+	public interface PluginDescriptionFile {
 		String getVersion();
 	}
 	
 	Server server;
-	Description description;
+	PluginDescriptionFile description;
 	
 	public Server getServer() {
 		return server;
 	}
 	
-	public Description getDescription() {
+	public PluginDescriptionFile getDescription() {
 		return description;
 	}
 	
